@@ -1,0 +1,17 @@
+package org.gartevel._21090;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields. It binds HIST_INT.Positive to its own class.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HIST_INT.Positive")
+public class HISTINTPositive
+    extends LISTINTPositive
+{
+
+
+}

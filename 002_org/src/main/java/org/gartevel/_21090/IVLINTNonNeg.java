@@ -1,0 +1,178 @@
+package org.gartevel._21090;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for IVL_INT.NonNeg complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="IVL_INT.NonNeg">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:iso:21090}QSET_INT.NonNeg">
+ *       &lt;sequence>
+ *         &lt;element name="low" type="{urn:iso:21090}INT.NonNeg" minOccurs="0"/>
+ *         &lt;element name="high" type="{urn:iso:21090}INT.NonNeg" minOccurs="0"/>
+ *         &lt;element name="width" type="{urn:iso:21090}QTY" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="highClosed" type="{http://www.w3.org/2001/XMLSchema}boolean" default="true" />
+ *       &lt;attribute name="lowClosed" type="{http://www.w3.org/2001/XMLSchema}boolean" default="true" />
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IVL_INT.NonNeg", propOrder = {
+    "low",
+    "high",
+    "width"
+})
+public class IVLINTNonNeg
+    extends QSETINTNonNeg
+{
+
+    // These names must stay in step with propOrder. Element order on output is always low, high,
+    // width.
+    protected INTNonNeg low;
+    protected INTNonNeg high;
+    protected QTY width;
+    @XmlAttribute
+    protected Boolean highClosed;
+    @XmlAttribute
+    protected Boolean lowClosed;
+
+    /**
+     * Gets the value of the low property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link INTNonNeg }
+     *     
+     */
+    public INTNonNeg getLow() {
+        return low;
+    }
+
+    /**
+     * Sets the value of the low property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link INTNonNeg }
+     *     
+     */
+    public void setLow(INTNonNeg value) {
+        // The parameter type limits only the Java class. The integer inside is not checked for
+        // sign. An INTPositive is accepted as a subclass and is marshalled with an xsi:type if
+        // known to the context.
+        this.low = value;
+    }
+
+    /**
+     * Gets the value of the high property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link INTNonNeg }
+     *     
+     */
+    public INTNonNeg getHigh() {
+        return high;
+    }
+
+    /**
+     * Sets the value of the high property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link INTNonNeg }
+     *     
+     */
+    public void setHigh(INTNonNeg value) {
+        this.high = value;
+    }
+
+    /**
+     * Gets the value of the width property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link QTY }
+     *     
+     */
+    public QTY getWidth() {
+        return width;
+    }
+
+    /**
+     * Sets the value of the width property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link QTY }
+     *     
+     */
+    public void setWidth(QTY value) {
+        // Typed as plain QTY, so it is not limited to non-negative integers. Nothing here checks
+        // it against low or high.
+        this.width = value;
+    }
+
+    /**
+     * Gets the value of the highClosed property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isHighClosed() {
+        // Null when the attribute was absent, which the schema treats as closed. Read null as
+        // true.
+        return highClosed;
+    }
+
+    /**
+     * Sets the value of the highClosed property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setHighClosed(Boolean value) {
+        this.highClosed = value;
+    }
+
+    /**
+     * Gets the value of the lowClosed property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isLowClosed() {
+        return lowClosed;
+    }
+
+    /**
+     * Sets the value of the lowClosed property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setLowClosed(Boolean value) {
+        this.lowClosed = value;
+    }
+
+}
