@@ -61,9 +61,13 @@ public class II
      *     
      */
     public Boolean isDisplayable() {
-        // Returns null, not true, when the attribute is absent, because the schema default of true
-        // is not applied to this field. Callers treat null as true to match the schema.
-        return displayable;
+        // An absent displayable reads as true, the schema default. The field stays null, so the
+        // attribute is not written.
+        if (displayable == null) {
+            return true;
+        } else {
+            return displayable;
+        }
     }
 
     /**

@@ -136,9 +136,13 @@ public class IVLCO
      *     
      */
     public Boolean isHighClosed() {
-        // Null means the attribute was absent, which the schema reads as a closed bound. Treat
-        // null as true, not false.
-        return highClosed;
+        // An absent highClosed reads as true, the schema default: a closed upper bound. The field
+        // stays null, so the attribute is not written.
+        if (highClosed == null) {
+            return true;
+        } else {
+            return highClosed;
+        }
     }
 
     /**
@@ -162,7 +166,13 @@ public class IVLCO
      *     
      */
     public Boolean isLowClosed() {
-        return lowClosed;
+        // An absent lowClosed reads as true, the schema default: a closed lower bound. The field
+        // stays null, so the attribute is not written.
+        if (lowClosed == null) {
+            return true;
+        } else {
+            return lowClosed;
+        }
     }
 
     /**

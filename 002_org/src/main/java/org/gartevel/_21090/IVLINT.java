@@ -133,9 +133,13 @@ public class IVLINT
      *     
      */
     public Boolean isHighClosed() {
-        // Null when the attribute was absent. The schema default then makes the upper bound
-        // closed, so read null as true.
-        return highClosed;
+        // An absent highClosed reads as true, the schema default: a closed upper bound. The field
+        // stays null, so the attribute is not written.
+        if (highClosed == null) {
+            return true;
+        } else {
+            return highClosed;
+        }
     }
 
     /**
@@ -161,7 +165,13 @@ public class IVLINT
      *     
      */
     public Boolean isLowClosed() {
-        return lowClosed;
+        // An absent lowClosed reads as true, the schema default: a closed lower bound. The field
+        // stays null, so the attribute is not written.
+        if (lowClosed == null) {
+            return true;
+        } else {
+            return lowClosed;
+        }
     }
 
     /**

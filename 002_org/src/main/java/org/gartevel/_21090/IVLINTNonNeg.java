@@ -134,9 +134,13 @@ public class IVLINTNonNeg
      *     
      */
     public Boolean isHighClosed() {
-        // Null when the attribute was absent, which the schema treats as closed. Read null as
-        // true.
-        return highClosed;
+        // An absent highClosed reads as true, the schema default: a closed upper bound. The field
+        // stays null, so the attribute is not written.
+        if (highClosed == null) {
+            return true;
+        } else {
+            return highClosed;
+        }
     }
 
     /**
@@ -160,7 +164,13 @@ public class IVLINTNonNeg
      *     
      */
     public Boolean isLowClosed() {
-        return lowClosed;
+        // An absent lowClosed reads as true, the schema default: a closed lower bound. The field
+        // stays null, so the attribute is not written.
+        if (lowClosed == null) {
+            return true;
+        } else {
+            return lowClosed;
+        }
     }
 
     /**

@@ -132,7 +132,13 @@ public class IVLINTPositive
      *     
      */
     public Boolean isHighClosed() {
-        return highClosed;
+        // An absent highClosed reads as true, the schema default: a closed upper bound. The field
+        // stays null, so the attribute is not written.
+        if (highClosed == null) {
+            return true;
+        } else {
+            return highClosed;
+        }
     }
 
     /**
@@ -156,9 +162,13 @@ public class IVLINTPositive
      *     
      */
     public Boolean isLowClosed() {
-        // Null when the attribute was absent. Under the schema default that means a closed lower
-        // bound, so treat null as true.
-        return lowClosed;
+        // An absent lowClosed reads as true, the schema default: a closed lower bound. The field
+        // stays null, so the attribute is not written.
+        if (lowClosed == null) {
+            return true;
+        } else {
+            return lowClosed;
+        }
     }
 
     /**

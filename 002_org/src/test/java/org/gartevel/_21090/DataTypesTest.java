@@ -124,6 +124,10 @@ public class DataTypesTest {
         assertEquals("text/plain", read("<text xmlns='" + NS + "'/>", ED.class).getMediaType());
         Col col = (Col) context.createUnmarshaller().unmarshal(new StringReader("<col xmlns='" + NS + "'/>"));
         assertEquals("1", col.getSpan());
+        IVLINTPositive ivl = read("<range xmlns='" + NS + "' highClosed='false'/>", IVLINTPositive.class);
+        assertEquals(Boolean.TRUE, ivl.isLowClosed());
+        assertEquals(Boolean.FALSE, ivl.isHighClosed());
+        assertEquals(Boolean.TRUE, read("<id xmlns='" + NS + "'/>", II.class).isDisplayable());
     }
 
 }
