@@ -50,9 +50,8 @@ public class ED
     }
 
     public void setData(byte[] value) {
-        // The cast does nothing and the array is not copied. Later changes to the caller's array
-        // show up here.
-        this.data = ((byte[]) value);
+        // The array is not copied. Later changes to the caller's array show up here.
+        this.data = value;
     }
 
     public Object getXml() {
@@ -77,7 +76,7 @@ public class ED
     }
 
     public void setIntegrityCheck(byte[] value) {
-        this.integrityCheck = ((byte[]) value);
+        this.integrityCheck = value;
     }
 
     public ED getThumbnail() {
